@@ -8,7 +8,4 @@ public class R {
 		public static final int jdp_defaultbackgroundscreen = 2131165356;
 
 	}
-
-	public R() {
-	}
 }
